@@ -390,6 +390,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol sym$Screen1$Initialize;
    static final PairWithPosition types$initializeDelete;
    static final SimpleSymbol sym$Delete;
+   static final SimpleSymbol sym$ReadFrom;
    static final SimpleSymbol sym$File1;
    static final SimpleSymbol sym$Label8;
    static final SimpleSymbol sym$Label7;
@@ -985,6 +986,7 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1461924023221_0.8309960328302533-0/youngandroidproject/../src/com/norsavio/Cash_Revolution_FREE/Screen1.yail",
                92092);
          sym$Delete = (SimpleSymbol) new SimpleSymbol("Delete").readResolve();
+         sym$ReadFrom = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
          sym$File1 = (SimpleSymbol) new SimpleSymbol("File1").readResolve();
          sym$Label8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
          sym$Label7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
@@ -1624,8 +1626,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Runs when the screen starts. It sets a gray background and loads the HTML fragments that the
-    * two send buttons join with user input, then deletes "/File1".
+    * Runs when the screen starts. It sets a gray background, loads the HTML fragments that the
+    * two send buttons join with user input, reads back the saved account and currency, then
+    * deletes "/File1".
     */
    public Object Screen1$Initialize() throws Throwable {
       // Every handler on this screen makes this call before touching any component by name.
@@ -1655,6 +1658,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(sym$Label8, sym$Text,
             "\"> <input type=\"image\"   src=\"http://buttons.example/File2.jpg\" border=\"0\"   name=\"submit\"   alt=\"\"> </form>    </div> ",
             sym$text);
+      // File2.GotText and File3.GotText put the account and currency saved by the send buttons
+      // back into their boxes.
+      runtime.callComponentMethod(sym$File2, sym$ReadFrom, LList.list1("/File2"), LList.list1(sym$text));
+      runtime.callComponentMethod(sym$File3, sym$ReadFrom, LList.list1("/File3"), LList.list1(sym$text));
       // The delete call runs on every start, and its result is what Initialize returns.
       return runtime.callComponentMethod(sym$File1, sym$Delete, LList.list1("/File1"), types$initializeDelete);
    }

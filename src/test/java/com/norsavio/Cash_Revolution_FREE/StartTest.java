@@ -2,6 +2,7 @@ package com.norsavio.Cash_Revolution_FREE;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -50,5 +52,22 @@ public class StartTest {
       // the HTML labels are there but not seen: their text is transparent
       assertEquals(0, Color.alpha(((android.widget.TextView) App.view(screen.Label1)).getCurrentTextColor()));
       assertFalse(App.external("File1").exists());
+      // nothing saved yet: nothing read back, and no error
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+   }
+
+   @Test
+   public void accountAndCurrencyComeBackAtTheNextStart() throws Exception {
+      Screen1 first = App.start();
+      App.type(first.TextCustomize, "seller@example.com");
+      App.type(first.TextCustomize2, "EUR");
+      App.type(first.TextCustomize3, "9.50");
+      App.click(first.BntBuyNowSend);
+
+      Screen1 next = App.start();
+
+      assertEquals("seller@example.com", App.text(next.TextCustomize));
+      assertEquals("EUR", App.text(next.TextCustomize2));
+      assertEquals("", App.text(next.TextCustomize3));
    }
 }
