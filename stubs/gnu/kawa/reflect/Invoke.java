@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke: (make type arg ...) builds an object of a class
-// named by a string.
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke: (make type arg) builds an object of a class
+// named by a string, with one constructor argument, as this app calls it.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -12,29 +12,15 @@ public class Invoke extends Procedure {
    @Override
    public Object applyN(Object[] args) throws Throwable {
       Class<?> type = Class.forName(args[0].toString());
-      Object[] constructorArgs = new Object[args.length - 1];
-      System.arraycopy(args, 1, constructorArgs, 0, constructorArgs.length);
       for (Constructor<?> constructor : type.getConstructors()) {
-         if (accepts(constructor.getParameterTypes(), constructorArgs)) {
+         if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(args[1])) {
             try {
-               return constructor.newInstance(constructorArgs);
+               return constructor.newInstance(args[1]);
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }
          }
       }
-      throw new NoSuchMethodException("no constructor of " + type.getName() + " takes these arguments");
-   }
-
-   private static boolean accepts(Class<?>[] types, Object[] args) {
-      if (types.length != args.length) {
-         return false;
-      }
-      for (int i = 0; i < types.length; i++) {
-         if (args[i] != null && !types[i].isInstance(args[i])) {
-            return false;
-         }
-      }
-      return true;
+      throw new NoSuchMethodException("no constructor of " + type.getName() + " takes " + args[1]);
    }
 }

@@ -26,6 +26,16 @@ final class App {
       return Robolectric.buildActivity(launcher, launch).setup().get();
    }
 
+   // started, with an account, currency, article code and amount typed in
+   static Screen1 startTyped() throws Exception {
+      Screen1 screen = start();
+      type(screen.TextCustomize, "seller@example.com");
+      type(screen.TextCustomize2, "EUR");
+      type(screen.TextCustomize4, "A-17");
+      type(screen.TextCustomize3, "9.50");
+      return screen;
+   }
+
    static void click(com.google.appinventor.components.runtime.Button button) throws Exception {
       view(button).performClick();
       ShadowLooper.idleMainLooper();

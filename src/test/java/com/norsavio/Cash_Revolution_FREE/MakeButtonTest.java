@@ -46,11 +46,7 @@ public class MakeButtonTest {
 
    @Test
    public void makeBuyNowButtonJoinsTheNinePieces() throws Exception {
-      Screen1 screen = App.start();
-      App.type(screen.TextCustomize, "seller@example.com");
-      App.type(screen.TextCustomize2, "EUR");
-      App.type(screen.TextCustomize4, "A-17");
-      App.type(screen.TextCustomize3, "9.50");
+      Screen1 screen = App.startTyped();
 
       App.click(screen.BntBuyNowSend);
 

@@ -16,22 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ModeTest {
    private static final int GRAY = Color.rgb(58, 58, 58);
 
-   private static Screen1 startTyped() throws Exception {
-      Screen1 screen = App.start();
-      App.type(screen.TextCustomize, "seller@example.com");
-      App.type(screen.TextCustomize2, "EUR");
-      App.type(screen.TextCustomize4, "A-17");
-      App.type(screen.TextCustomize3, "9.50");
-      return screen;
-   }
-
    private static EditText box(TextBox box) throws Exception {
       return (EditText) App.view(box);
    }
 
    @Test
    public void resetEmptiesTheBoxesAndDeletesTheHtmlFile() throws Exception {
-      Screen1 screen = startTyped();
+      Screen1 screen = App.startTyped();
       assertTrue(App.external("File.html").createNewFile());
 
       App.click(screen.BtnReset);
@@ -45,7 +36,7 @@ public class ModeTest {
 
    @Test
    public void donateModeDisablesArticleAndAmount() throws Exception {
-      Screen1 screen = startTyped();
+      Screen1 screen = App.startTyped();
 
       App.click(screen.BtnDonate);
 
@@ -63,7 +54,7 @@ public class ModeTest {
 
    @Test
    public void buyNowModeEnablesThemAgain() throws Exception {
-      Screen1 screen = startTyped();
+      Screen1 screen = App.startTyped();
       App.click(screen.BtnDonate);
 
       App.click(screen.BtnBuyNow);
