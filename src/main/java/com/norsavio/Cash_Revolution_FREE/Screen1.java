@@ -653,11 +653,14 @@ public class Screen1 extends Form implements Runnable {
                1606001),
                "/tmp/1461924023221_0.8309960328302533-0/youngandroidproject/../src/com/norsavio/Cash_Revolution_FREE/Screen1.yail",
                1605995);
-         // There are four "text" entries, one per piece joined in BtnDonateSend$Click.
+         // There are five "text" entries, one per piece joined in BtnDonateSend$Click.
          types$donateSendJoin = PairWithPosition.make(sym$text,
                PairWithPosition.make(sym$text,
                PairWithPosition.make(sym$text,
+               PairWithPosition.make(sym$text,
                PairWithPosition.make(sym$text, LList.Empty,
+               "/tmp/1461924023221_0.8309960328302533-0/youngandroidproject/../src/com/norsavio/Cash_Revolution_FREE/Screen1.yail",
+               1605969),
                "/tmp/1461924023221_0.8309960328302533-0/youngandroidproject/../src/com/norsavio/Cash_Revolution_FREE/Screen1.yail",
                1605964),
                "/tmp/1461924023221_0.8309960328302533-0/youngandroidproject/../src/com/norsavio/Cash_Revolution_FREE/Screen1.yail",
@@ -1637,7 +1640,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(num$grayLevel, num$grayLevel, num$grayLevel),
             types$initializeMakeList, "make a list")), types$initializeMakeColor, "make-color"), sym$number);
-      // Label1 and Label3 are the outer pieces of the four-part join in BtnDonateSend$Click.
+      // Label1 and Label3 are the outer pieces of the five-part join in BtnDonateSend$Click.
       // Label1 ends inside an open attribute value and Label3 begins by closing it.
       runtime.setAndCoerceProperty$Ex(sym$Label1, sym$Text,
             "<div    style=\"       top: 180;       left: 10;       position: absolute;       z-index: 1;       visibility: show;\"> <form action=\"https://www.paypal.com/cgi-bin/webscr\" method=\"post\" target=\"_top\"> <input type=\"hidden\" name=\"cmd\" value=\"_donations\"> <input type=\"hidden\" name=\"business\" value=\"",
@@ -2157,17 +2160,20 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Joins Label1, the account box, the currency box and Label3 with no separator and saves the
-    * result as "/File.html". It then saves the account to "/File2" and the currency to "/File3".
+    * Joins Label1, the account box, Label6, the currency box and Label3 with no separator and
+    * saves the result as "/File.html". It then saves the account to "/File2" and the currency to "/File3".
     * Screen3 opens only after all three saves.
     */
    public Object BtnDonateSend$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(sym$Sound1, sym$Play, LList.Empty, LList.Empty);
+      // Label6 closes the business value and opens currency_code, so the currency stays out of
+      // the account.
+      Pair joinArgs = LList.list1(runtime.getProperty$1(sym$Label1, sym$Text));
+      LList.chain4(joinArgs, runtime.getProperty$1(sym$TextCustomize, sym$Text), runtime.getProperty$1(sym$Label6, sym$Text),
+            runtime.getProperty$1(sym$TextCustomize2, sym$Text), runtime.getProperty$1(sym$Label3, sym$Text));
       runtime.callComponentMethod(sym$File1, sym$SaveFile,
-            LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list4(runtime.getProperty$1(sym$Label1, sym$Text), runtime.getProperty$1(sym$TextCustomize, sym$Text),
-            runtime.getProperty$1(sym$TextCustomize2, sym$Text), runtime.getProperty$1(sym$Label3, sym$Text)), types$donateSendJoin, "join"),
+            LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, types$donateSendJoin, "join"),
             "/File.html"), types$donateSendSaveHtml);
       // The GotText handlers for File2 and File3 put text back into these same two boxes.
       runtime.callComponentMethod(sym$File1, sym$SaveFile, LList.list2(runtime.getProperty$1(sym$TextCustomize, sym$Text), "/File2"), types$donateSendSaveFile2);

@@ -37,7 +37,9 @@ public class MakeButtonTest {
 
       App.click(screen.BtnDonateSend);
 
-      assertEquals(App.text(screen.Label1) + "seller@example.comEUR" + App.text(screen.Label3), read("File.html"));
+      assertEquals(App.text(screen.Label1) + "seller@example.com" + App.text(screen.Label6) + "EUR" + App.text(screen.Label3),
+            read("File.html"));
+      assertTrue(read("File.html").contains("name=\"business\" value=\"seller@example.com\">"));
       assertEquals("seller@example.com", read("File2"));
       assertEquals("EUR", read("File3"));
       assertEquals("com.norsavio.Cash_Revolution_FREE.Screen3", opened(screen));
