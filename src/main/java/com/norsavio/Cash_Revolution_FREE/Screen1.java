@@ -1651,7 +1651,7 @@ public class Screen1 extends Form implements Runnable {
       // Label4 to Label8 are joined around four input boxes in BntBuyNowSend$Click. Each of Label4
       // to Label7 ends by opening a value attribute, and each of Label5 to Label8 begins by
       // closing the previous one. Changing where a fragment starts or ends shifts every field
-      // after it.
+      // after it. BtnDonateSend$Click also puts Label6 between the account and the currency.
       runtime.setAndCoerceProperty$Ex(sym$Label4, sym$Text,
             "<div style=\"top: 180; left: 10; position: absolute;         z-index: 1; visibility: show;\"> <form name=\"_xclick\"   action=\"https://www.paypal.com/cgi-bin/webscr\"method=\"post\"> <input   type=\"hidden\" name=\"cmd\" value=\"_xclick\"> <input type=\"hidden\" name=\"business\"   value=\"",
             sym$text);
@@ -2161,7 +2161,8 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Joins Label1, the account box, Label6, the currency box and Label3 with no separator and
-    * saves the result as "/File.html". It then saves the account to "/File2" and the currency to "/File3".
+    * saves the result as "/File.html". It then saves the account to "/File2" and the currency to
+    * "/File3".
     * Screen3 opens only after all three saves.
     */
    public Object BtnDonateSend$Click() throws Throwable {
