@@ -618,17 +618,13 @@ public class Screen1 extends Form implements Runnable {
                1692125);
          type$BntBuyNowSend = new FString("com.google.appinventor.components.runtime.Button");
          // colours above 0x7FFFFFFF are built from two words so they stay unsigned
-         int[] bntBuyNowSendTextColor = new int[2];
-         // Word 0 holds the low 32 bits and word 1 the high bits, so the zero high word keeps the
-         // result positive. For example, word 0 = -1 gives 0xFFFFFFFF = 4294967295 rather than -1.
-         bntBuyNowSendTextColor[0] = -16711936;
-         num$BntBuyNowSend$TextColor = IntNum.make(bntBuyNowSendTextColor);
+         // The low 32 bits come first and the zero high word keeps the result positive. For
+         // example, {-1, 0} gives 0xFFFFFFFF = 4294967295 rather than -1.
+         num$BntBuyNowSend$TextColor = IntNum.make(new int[] {-16711936, 0});
          num$BntBuyNowSend$Width = IntNum.make(-1050);
          num$BntBuyNowSend$Height = IntNum.make(-1010);
          num$BntBuyNowSend$FontSize = DFloNum.make(13);
-         int[] bntBuyNowSendBackgroundColor = new int[2];
-         bntBuyNowSendBackgroundColor[0] = -12303292;
-         num$BntBuyNowSend$BackgroundColor = IntNum.make(bntBuyNowSendBackgroundColor);
+         num$BntBuyNowSend$BackgroundColor = IntNum.make(new int[] {-12303292, 0});
          sym$BntBuyNowSend = (SimpleSymbol) new SimpleSymbol("BntBuyNowSend").readResolve();
          type$BntBuyNowSend$repl = new FString("com.google.appinventor.components.runtime.Button");
          sym$BtnDonateSend$Click = (SimpleSymbol) new SimpleSymbol("BtnDonateSend$Click").readResolve();
@@ -671,15 +667,11 @@ public class Screen1 extends Form implements Runnable {
                1605948);
          sym$SaveFile = (SimpleSymbol) new SimpleSymbol("SaveFile").readResolve();
          type$BtnDonateSend = new FString("com.google.appinventor.components.runtime.Button");
-         int[] btnDonateSendTextColor = new int[2];
-         btnDonateSendTextColor[0] = -16711936;
-         num$BtnDonateSend$TextColor = IntNum.make(btnDonateSendTextColor);
+         num$BtnDonateSend$TextColor = IntNum.make(new int[] {-16711936, 0});
          num$BtnDonateSend$Width = IntNum.make(-1050);
          num$BtnDonateSend$Height = IntNum.make(-1010);
          num$BtnDonateSend$FontSize = DFloNum.make(13);
-         int[] btnDonateSendBackgroundColor = new int[2];
-         btnDonateSendBackgroundColor[0] = -12303292;
-         num$BtnDonateSend$BackgroundColor = IntNum.make(btnDonateSendBackgroundColor);
+         num$BtnDonateSend$BackgroundColor = IntNum.make(new int[] {-12303292, 0});
          sym$BtnDonateSend = (SimpleSymbol) new SimpleSymbol("BtnDonateSend").readResolve();
          type$BtnDonateSend$repl = new FString("com.google.appinventor.components.runtime.Button");
          type$HorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -688,9 +680,7 @@ public class Screen1 extends Form implements Runnable {
          sym$HorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
          type$HorizontalArrangement3$repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          type$Label14 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label14TextColor = new int[2];
-         label14TextColor[0] = -1;
-         num$Label14$TextColor = IntNum.make(label14TextColor);
+         num$Label14$TextColor = IntNum.make(new int[] {-1, 0});
          num$Label14$Width = IntNum.make(-1100);
          num$Label14$Height = IntNum.make(-1005);
          sym$Label14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
@@ -704,9 +694,7 @@ public class Screen1 extends Form implements Runnable {
          num$TextCustomize3$Width = IntNum.make(-1060);
          num$TextCustomize3$Height = IntNum.make(-1007);
          num$TextCustomize3$FontSize = DFloNum.make(17);
-         int[] textCustomize3BackgroundColor = new int[2];
-         textCustomize3BackgroundColor[0] = -1;
-         num$TextCustomize3$BackgroundColor = IntNum.make(textCustomize3BackgroundColor);
+         num$TextCustomize3$BackgroundColor = IntNum.make(new int[] {-1, 0});
          type$TextCustomize3$repl = new FString("com.google.appinventor.components.runtime.TextBox");
          type$Label8 = new FString("com.google.appinventor.components.runtime.Label");
          num$Label8$TextColor = IntNum.make(16777215);
@@ -717,9 +705,7 @@ public class Screen1 extends Form implements Runnable {
          num$TextCustomize4$Width = IntNum.make(-1060);
          num$TextCustomize4$Height = IntNum.make(-1007);
          num$TextCustomize4$FontSize = DFloNum.make(17);
-         int[] textCustomize4BackgroundColor = new int[2];
-         textCustomize4BackgroundColor[0] = -1;
-         num$TextCustomize4$BackgroundColor = IntNum.make(textCustomize4BackgroundColor);
+         num$TextCustomize4$BackgroundColor = IntNum.make(new int[] {-1, 0});
          type$TextCustomize4$repl = new FString("com.google.appinventor.components.runtime.TextBox");
          type$Label1 = new FString("com.google.appinventor.components.runtime.Label");
          num$Label1$TextColor = IntNum.make(16777215);
@@ -730,9 +716,7 @@ public class Screen1 extends Form implements Runnable {
          num$TextCustomize2$Width = IntNum.make(-1060);
          num$TextCustomize2$Height = IntNum.make(-1007);
          num$TextCustomize2$FontSize = DFloNum.make(17);
-         int[] textCustomize2BackgroundColor = new int[2];
-         textCustomize2BackgroundColor[0] = -1;
-         num$TextCustomize2$BackgroundColor = IntNum.make(textCustomize2BackgroundColor);
+         num$TextCustomize2$BackgroundColor = IntNum.make(new int[] {-1, 0});
          type$TextCustomize2$repl = new FString("com.google.appinventor.components.runtime.TextBox");
          type$Label3 = new FString("com.google.appinventor.components.runtime.Label");
          num$Label3$TextColor = IntNum.make(16777215);
@@ -747,14 +731,10 @@ public class Screen1 extends Form implements Runnable {
          num$TextCustomize$Height = IntNum.make(-1007);
          num$TextCustomize$FontSize = DFloNum.make(17);
          sym$FontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-         int[] textCustomizeBackgroundColor = new int[2];
-         textCustomizeBackgroundColor[0] = -1;
-         num$TextCustomize$BackgroundColor = IntNum.make(textCustomizeBackgroundColor);
+         num$TextCustomize$BackgroundColor = IntNum.make(new int[] {-1, 0});
          type$TextCustomize$repl = new FString("com.google.appinventor.components.runtime.TextBox");
          type$Label11 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label11TextColor = new int[2];
-         label11TextColor[0] = -1;
-         num$Label11$TextColor = IntNum.make(label11TextColor);
+         num$Label11$TextColor = IntNum.make(new int[] {-1, 0});
          // Shared by Label11, Label14 and all four TextCustomize boxes.
          num$textAlignment = IntNum.make(1);
          sym$TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -819,15 +799,11 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1461924023221_0.8309960328302533-0/youngandroidproject/../src/com/norsavio/Cash_Revolution_FREE/Screen1.yail",
                807474);
          type$BtnBuyNow = new FString("com.google.appinventor.components.runtime.Button");
-         int[] btnBuyNowTextColor = new int[2];
-         btnBuyNowTextColor[0] = -16711936;
-         num$BtnBuyNow$TextColor = IntNum.make(btnBuyNowTextColor);
+         num$BtnBuyNow$TextColor = IntNum.make(new int[] {-16711936, 0});
          num$BtnBuyNow$Width = IntNum.make(-1050);
          num$BtnBuyNow$Height = IntNum.make(-1008);
          num$BtnBuyNow$FontSize = DFloNum.make(17);
-         int[] btnBuyNowBackgroundColor = new int[2];
-         btnBuyNowBackgroundColor[0] = -12303292;
-         num$BtnBuyNow$BackgroundColor = IntNum.make(btnBuyNowBackgroundColor);
+         num$BtnBuyNow$BackgroundColor = IntNum.make(new int[] {-12303292, 0});
          sym$BtnBuyNow = (SimpleSymbol) new SimpleSymbol("BtnBuyNow").readResolve();
          type$BtnBuyNow$repl = new FString("com.google.appinventor.components.runtime.Button");
          sym$BtnDonate$Click = (SimpleSymbol) new SimpleSymbol("BtnDonate$Click").readResolve();
@@ -858,16 +834,12 @@ public class Screen1 extends Form implements Runnable {
          sym$Hint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
          sym$Enabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
          type$BtnDonate = new FString("com.google.appinventor.components.runtime.Button");
-         int[] btnDonateTextColor = new int[2];
-         btnDonateTextColor[0] = -16711936;
-         num$BtnDonate$TextColor = IntNum.make(btnDonateTextColor);
+         num$BtnDonate$TextColor = IntNum.make(new int[] {-16711936, 0});
          num$BtnDonate$Width = IntNum.make(-1050);
          num$BtnDonate$Height = IntNum.make(-1008);
          num$BtnDonate$FontSize = DFloNum.make(17);
          sym$FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         int[] btnDonateBackgroundColor = new int[2];
-         btnDonateBackgroundColor[0] = -12303292;
-         num$BtnDonate$BackgroundColor = IntNum.make(btnDonateBackgroundColor);
+         num$BtnDonate$BackgroundColor = IntNum.make(new int[] {-12303292, 0});
          sym$BtnDonate = (SimpleSymbol) new SimpleSymbol("BtnDonate").readResolve();
          type$BtnDonate$repl = new FString("com.google.appinventor.components.runtime.Button");
          type$HorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -876,9 +848,7 @@ public class Screen1 extends Form implements Runnable {
          sym$HorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
          type$HorizontalArrangement2$repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          type$Label9 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label9TextColor = new int[2];
-         label9TextColor[0] = -1;
-         num$Label9$TextColor = IntNum.make(label9TextColor);
+         num$Label9$TextColor = IntNum.make(new int[] {-1, 0});
          num$Label9$Height = IntNum.make(-1005);
          sym$Label9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
          type$Label9$repl = new FString("com.google.appinventor.components.runtime.Label");
@@ -893,14 +863,10 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1461924023221_0.8309960328302533-0/youngandroidproject/../src/com/norsavio/Cash_Revolution_FREE/Screen1.yail",
                499852);
          type$Button1 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] button1TextColor = new int[2];
-         button1TextColor[0] = -1;
-         num$Button1$TextColor = IntNum.make(button1TextColor);
+         num$Button1$TextColor = IntNum.make(new int[] {-1, 0});
          num$Button1$Width = IntNum.make(-1020);
          num$Button1$Height = IntNum.make(-1010);
-         int[] button1BackgroundColor = new int[2];
-         button1BackgroundColor[0] = -65536;
-         num$Button1$BackgroundColor = IntNum.make(button1BackgroundColor);
+         num$Button1$BackgroundColor = IntNum.make(new int[] {-65536, 0});
          sym$Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
          type$Button1$repl = new FString("com.google.appinventor.components.runtime.Button");
          sym$Bntinfo$Click = (SimpleSymbol) new SimpleSymbol("Bntinfo$Click").readResolve();
@@ -908,14 +874,10 @@ public class Screen1 extends Form implements Runnable {
                "/tmp/1461924023221_0.8309960328302533-0/youngandroidproject/../src/com/norsavio/Cash_Revolution_FREE/Screen1.yail",
                413836);
          type$Bntinfo = new FString("com.google.appinventor.components.runtime.Button");
-         int[] bntinfoTextColor = new int[2];
-         bntinfoTextColor[0] = -1;
-         num$Bntinfo$TextColor = IntNum.make(bntinfoTextColor);
+         num$Bntinfo$TextColor = IntNum.make(new int[] {-1, 0});
          num$Bntinfo$Width = IntNum.make(-1040);
          num$Bntinfo$Height = IntNum.make(-1010);
-         int[] bntinfoBackgroundColor = new int[2];
-         bntinfoBackgroundColor[0] = -16776961;
-         num$Bntinfo$BackgroundColor = IntNum.make(bntinfoBackgroundColor);
+         num$Bntinfo$BackgroundColor = IntNum.make(new int[] {-16776961, 0});
          sym$Bntinfo = (SimpleSymbol) new SimpleSymbol("Bntinfo").readResolve();
          type$Bntinfo$repl = new FString("com.google.appinventor.components.runtime.Button");
          sym$Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -928,17 +890,13 @@ public class Screen1 extends Form implements Runnable {
          sym$TextCustomize2 = (SimpleSymbol) new SimpleSymbol("TextCustomize2").readResolve();
          sym$TextCustomize = (SimpleSymbol) new SimpleSymbol("TextCustomize").readResolve();
          type$BtnReset = new FString("com.google.appinventor.components.runtime.Button");
-         int[] btnResetTextColor = new int[2];
-         btnResetTextColor[0] = -65536;
-         num$BtnReset$TextColor = IntNum.make(btnResetTextColor);
+         num$BtnReset$TextColor = IntNum.make(new int[] {-65536, 0});
          sym$Shape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
          num$BtnReset$Width = IntNum.make(-1040);
          num$BtnReset$Height = IntNum.make(-1010);
          sym$boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          sym$FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         int[] btnResetBackgroundColor = new int[2];
-         btnResetBackgroundColor[0] = -1;
-         num$BtnReset$BackgroundColor = IntNum.make(btnResetBackgroundColor);
+         num$BtnReset$BackgroundColor = IntNum.make(new int[] {-1, 0});
          sym$BtnReset = (SimpleSymbol) new SimpleSymbol("BtnReset").readResolve();
          type$BtnReset$repl = new FString("com.google.appinventor.components.runtime.Button");
          type$HorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
