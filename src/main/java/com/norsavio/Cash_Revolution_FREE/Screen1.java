@@ -2461,9 +2461,8 @@ public class Screen1 extends Form implements Runnable {
          this.addToFormEnvironment(sym$Screen1, this);
          // Each entry is a (component . event) pair from addToEvents, registered with the
          // dispatcher by its string names.
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
